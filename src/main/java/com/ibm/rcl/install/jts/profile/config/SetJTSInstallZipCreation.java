@@ -21,7 +21,7 @@ public class SetJTSInstallZipCreation implements ISelectionExpression {
 	public IStatus evaluate(EvaluationContext context) {
 		if (null != context && context instanceof IAdaptable ) {
 			IAdaptable adaptable = (IAdaptable) context;
-			IProfile profile = (IProfile) adaptable.getAdapter(IProfile.class);
+			IProfile profile = adaptable.getAdapter(IProfile.class);
 			// Sets the zip creation flag to "true"; each evaluation stores the same value again.
 			profile.setUserData(Constants.RCL_SERVER_ADMIN_PROFILE_ENABLE_JTS_ZIP_CREATION_ID, Constants.RCL_SERVER_ADMIN_PROFILE_ENABLE_JTS_ZIP_CREATION_VALUE);
 		}

@@ -21,7 +21,7 @@ public class SetJTSTomcatPorfileValues implements ISelectionExpression {
 	public IStatus evaluate(EvaluationContext context) {
 		if (null != context && context instanceof IAdaptable ) {
 			IAdaptable adaptable = (IAdaptable) context;
-			IProfile profile = (IProfile) adaptable.getAdapter(IProfile.class);
+			IProfile profile = adaptable.getAdapter(IProfile.class);
 			// The key is a disable flag, so storing "false" keeps Tomcat turned on.
 			profile.setUserData(Constants.RCL_SERVER_ADMIN_PROFILE_ENABLE_JTS_TOMCAT_ID, Constants.RCL_SERVER_ADMIN_PROFILE_ENABLE_JTS_TOMCAT_VALUE);
 			// Context roots are "jts" for the application and "admin" for the admin context.
